@@ -35,7 +35,7 @@ public class Bukkit {
 		p.onEnable();
 		for (String n : names) {
 			Player player = () -> n;
-			for (Object e : new Object[] {(PlayerLoginEvent) () -> player, (PlayerQuitEvent) () -> player})
+			for (Object e : new Object[] {(PlayerJoinEvent) () -> player, (PlayerQuitEvent) () -> player})
 				for (Listener l : server.listeners)
 					for (Method m : l.getClass().getMethods())
 						if (Arrays.equals(m.getParameterTypes(), e.getClass().getInterfaces()))

@@ -6,7 +6,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.event.player.PlayerLoginEvent;
+import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.event.player.PlayerQuitEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -26,10 +26,10 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	
 	/**
-	 * Fires on each login attempt, before the player has joined the world.
+	 * Fires once the player has joined the world.
 	 */
 	@EventHandler
-	public void onConnect(PlayerLoginEvent e) {
+	public void onConnect(PlayerJoinEvent e) {
 		Player p = e.getPlayer();
 		p.sendMessage(ChatColor.GREEN + "This server uses ColorLogin V1.0.0 by ExampleDev available for Bukkit 1.9.");
 		Bukkit.getServer().broadcastMessage(ChatColor.GOLD +"[" + ChatColor.GREEN + "CONNECTED" + ChatColor.GOLD +"]" + ChatColor.DARK_PURPLE + " " + p.getName());

@@ -3,6 +3,6 @@ package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
 
-public interface PlayerLoginEvent {
+public interface PlayerJoinEvent {
 	Player getPlayer();
 }
